@@ -12,6 +12,7 @@ public class Utility {
 	public String getBookChapter() {		
 		String bookFormat = "<>";
 		int randBook = new Random().nextInt(66);
+		// Each entry is "<book name><><number of chapters>"
 		String[] bibleBooks = {
 				"Genesis" + bookFormat + "50",
 				"Exodus"+bookFormat+"40",
