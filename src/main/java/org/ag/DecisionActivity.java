@@ -51,9 +51,10 @@ public class DecisionActivity extends Activity implements View.OnClickListener{
 	public void onClick(View v) {
 		if(v.getId() == R.id.buttonGODResponse) {
 
-			if(util.randAlgorithm(0,3) == 0){
+			int answer = util.randAlgorithm(0,2);
+			if(answer == 0){
 				response = "YES";
-			} else if (util.randAlgorithm(0,3) == 1) {
+			} else if (answer == 1) {
 				response = "NO";
 			} else {
 				response = "WAIT";

@@ -53,6 +53,24 @@ public class ActivitiesTest {
 	}
 
 	@Test
+	public void decisionGivesEachAnswerWithEqualOdds() {
+		DecisionActivity activity = Robolectric.setupActivity(DecisionActivity.class);
+		View button = activity.findViewById(R.id.buttonGODResponse);
+		TextView text = (TextView) activity.findViewById(R.id.responseText);
+		int yes = 0, no = 0, wait = 0;
+		for (int i = 0; i < 3000; i++) {
+			activity.onClick(button);
+			String answer = text.getText().toString();
+			if (answer.endsWith("YES")) yes++;
+			else if (answer.endsWith("NO")) no++;
+			else wait++;
+		}
+		// 1000 each is expected; the bounds lie about eight standard deviations away
+		String counts = yes + " YES, " + no + " NO, " + wait + " WAIT";
+		assertTrue(counts, yes > 800 && yes < 1200 && no > 800 && no < 1200 && wait > 800 && wait < 1200);
+	}
+
+	@Test
 	public void scriptureShowsABookAndAChapterWithinIt() {
 		Activity activity = Robolectric.setupActivity(ScriptureActivity.class);
 		String text = clickAndRead(activity, R.id.buttonGODScripture, R.id.askGODCautionText2,
